@@ -18,7 +18,7 @@ public class main extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args) {
-        Player  p = (Player) sender;
+        CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("report")){
             // Needs the target name plus at least one reason word.
             if(args.length >= 2){
