@@ -17,8 +17,7 @@ public class main extends JavaPlugin {
         System.out.println("Plugin deaktiviert");
     }
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args) {
-        CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command cmd,String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("report")){
             // Needs the target name plus at least one reason word.
             if(args.length >= 2){
